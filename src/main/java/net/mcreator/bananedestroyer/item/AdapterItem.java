@@ -1,0 +1,65 @@
+package net.mcreator.bananedestroyer.item;
+
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.bananedestroyer.procedures.AdapterChestplateTickEventProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+public abstract class AdapterItem extends Item {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
+			15, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 4, ArmorType.HELMET, 2, ArmorType.BODY, 4), 14,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 1f, 0f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("bananedestroyer:adapter_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("bananedestroyer:adapter")));
+
+	private AdapterItem(Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends AdapterItem {
+		public Helmet(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends AdapterItem {
+		public Chestplate(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof Player player)
+				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
+					AdapterChestplateTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends AdapterItem {
+		public Leggings(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends AdapterItem {
+		public Boots(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}
