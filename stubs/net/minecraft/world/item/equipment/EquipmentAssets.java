@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EquipmentAssets: the key of the equipment asset registry.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface EquipmentAssets {
+	ResourceKey<?> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.parse("equipment_asset"));
+}

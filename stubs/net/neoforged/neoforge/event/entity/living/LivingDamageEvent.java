@@ -1,0 +1,32 @@
+// Stand-in for NeoForge's LivingDamageEvent: Post is posted after a living entity has been hurt.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.Event;
+
+public abstract class LivingDamageEvent extends Event {
+	public static class Post extends LivingDamageEvent {
+		private final LivingEntity entity;
+		private final DamageSource source;
+		private final float originalDamage;
+
+		public Post(LivingEntity entity, DamageSource source, float originalDamage) {
+			this.entity = entity;
+			this.source = source;
+			this.originalDamage = originalDamage;
+		}
+
+		public LivingEntity getEntity() {
+			return entity;
+		}
+
+		public DamageSource getSource() {
+			return source;
+		}
+
+		public float getOriginalDamage() {
+			return originalDamage;
+		}
+	}
+}
