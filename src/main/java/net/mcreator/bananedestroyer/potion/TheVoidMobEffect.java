@@ -20,6 +20,7 @@ public class TheVoidMobEffect extends MobEffect {
 				10.0, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 	}
 
+	@Override
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
